@@ -1,0 +1,47 @@
+package ti.network;
+
+import android.content.Context;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+
+import java.util.HashMap;
+
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.common.Log;
+import org.appcelerator.kroll.common.TiConfig;
+import org.appcelerator.titanium.TiApplication;
+
+public class NetworkModule extends KrollModule
+{
+
+	private static final String LCAT = "NetworkModule";
+	private static final boolean DBG = TiConfig.LOGD;
+
+	public static void onAppCreate(TiApplication app) {
+		Log.d(LCAT, "inside onAppCreate");
+    }
+
+
+	public Object findInfo() {
+		HashMap<String, Object> hasMap = new HashMap<String, Object>();
+		Context context = TiApplication.getInstance();
+		TelephonyManager tManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
+		hasMap.put("carrierName", tManager.getNetworkOperatorName());
+		
+		// The operator string is the MCC (first three digits) followed by the MNC
+		String networkOperator = tManager.getNetworkOperator();
+		hasMap.put("networkOperator", networkOperator);
+		// For example, operator "310260" yields country code "310" and network code "260"; both
+		// substrings need at least three characters.
+		hasMap.put("mobileCountryCode", networkOperator.substring(0, 3));
+		hasMap.put("mobileNetworkCode", networkOperator.substring(3));
+		
+		// True only when the build product is exactly "google_sdk"; both keys below report this
+		// same flag.
+		boolean isDevice = "google_sdk".equals(android.os.Build.PRODUCT);
+		hasMap.put("isSimulator", isDevice);
+		hasMap.put("isEmulator", isDevice);
+
+		return hasMap;
+	}
+}
