@@ -1,0 +1,9 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.common;
+
+public class Log
+{
+	public static void d(String tag, String message) {
+		android.util.Log.d(tag, message);
+	}
+}
