@@ -33,8 +33,10 @@ public class NetworkModule extends KrollModule
 		hasMap.put("networkOperator", networkOperator);
 		// For example, operator "310260" yields country code "310" and network code "260"; both
 		// substrings need at least three characters.
-		hasMap.put("mobileCountryCode", networkOperator.substring(0, 3));
-		hasMap.put("mobileNetworkCode", networkOperator.substring(3));
+		if (networkOperator.length() >= 3) {
+			hasMap.put("mobileCountryCode", networkOperator.substring(0, 3));
+			hasMap.put("mobileNetworkCode", networkOperator.substring(3));
+		}
 		
 		// True only when the build product is exactly "google_sdk"; both keys below report this
 		// same flag.

@@ -1,6 +1,6 @@
 package ti.network;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.telephony.TelephonyManager;
@@ -25,5 +25,7 @@ public class NetworkModuleTest
 		assertEquals("inside onAppCreate", ShadowLog.getLogsForTag("NetworkModule").get(0).msg);
 		assertEquals(java.util.Map.of("carrierName", "T", "networkOperator", "310260", "mobileCountryCode", "310",
 				"mobileNetworkCode", "260", "isSimulator", true, "isEmulator", true), new NetworkModule().findInfo());
+		phone.setNetworkOperator("");
+		assertNull(((java.util.Map) new NetworkModule().findInfo()).get("mobileCountryCode"));
 	}
 }

@@ -1,4 +1,4 @@
-// Titanium SDK stand-in.
+// SDK stand-in.
 package org.appcelerator.kroll.common;
 
 public class TiConfig
