@@ -23,27 +23,27 @@ public class NetworkModule extends KrollModule
 
 
 	public Object findInfo() {
-		HashMap<String, Object> hasMap = new HashMap<String, Object>();
+		HashMap<String, Object> info = new HashMap<String, Object>();
 		Context context = TiApplication.getInstance();
 		TelephonyManager tManager = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
-		hasMap.put("carrierName", tManager.getNetworkOperatorName());
+		info.put("carrierName", tManager.getNetworkOperatorName());
 		
 		// The operator string is the MCC (first three digits) followed by the MNC
 		String networkOperator = tManager.getNetworkOperator();
-		hasMap.put("networkOperator", networkOperator);
+		info.put("networkOperator", networkOperator);
 		// For example, operator "310260" yields country code "310" and network code "260"; both
 		// substrings need at least three characters.
 		if (networkOperator.length() >= 3) {
-			hasMap.put("mobileCountryCode", networkOperator.substring(0, 3));
-			hasMap.put("mobileNetworkCode", networkOperator.substring(3));
+			info.put("mobileCountryCode", networkOperator.substring(0, 3));
+			info.put("mobileNetworkCode", networkOperator.substring(3));
 		}
 		
 		// True only when the build product is exactly "google_sdk"; both keys below report this
 		// same flag.
 		boolean isDevice = "google_sdk".equals(android.os.Build.PRODUCT);
-		hasMap.put("isSimulator", isDevice);
-		hasMap.put("isEmulator", isDevice);
+		info.put("isSimulator", isDevice);
+		info.put("isEmulator", isDevice);
 
-		return hasMap;
+		return info;
 	}
 }
