@@ -40,9 +40,9 @@ public class NetworkModule extends KrollModule
 		
 		// True only when the build product is exactly "google_sdk"; both keys below report this
 		// same flag.
-		boolean isDevice = "google_sdk".equals(android.os.Build.PRODUCT);
-		info.put("isSimulator", isDevice);
-		info.put("isEmulator", isDevice);
+		boolean isEmulator = "google_sdk".equals(android.os.Build.PRODUCT);
+		info.put("isSimulator", isEmulator);
+		info.put("isEmulator", isEmulator);
 
 		return info;
 	}
