@@ -40,7 +40,7 @@ public class NetworkModule extends KrollModule
 		
 		// True only when the build product is exactly "google_sdk"; both keys below report this
 		// same flag.
-		boolean isEmulator = "google_sdk".equals(android.os.Build.PRODUCT);
+		boolean isEmulator = "google_sdk".equals(Build.PRODUCT);
 		info.put("isSimulator", isEmulator);
 		info.put("isEmulator", isEmulator);
 
